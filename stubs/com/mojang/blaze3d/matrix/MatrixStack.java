@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, not the real game: only what the mod and its tests use.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5, not the real game: only what the mod and its tests use.
+package net.minecraft.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class Commands {
+    public static LiteralArgumentBuilder<CommandSource> func_197057_a(String name) {
+        return LiteralArgumentBuilder.literal(name);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5, not the real game: only what the mod and its tests use.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class BreedGoal extends Goal {
+    public BreedGoal(MobEntity animal, double speedIn) {
+    }
+}

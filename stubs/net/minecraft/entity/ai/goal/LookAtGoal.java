@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5, not the real game: only what the mod and its tests use.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class LookAtGoal extends Goal {
+    public LookAtGoal(MobEntity entityIn, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
+    }
+}

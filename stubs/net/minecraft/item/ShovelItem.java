@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not the real game: only what the mod and its tests use.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+    public ShovelItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(attackDamageIn, attackSpeedIn, tier, builder);
+    }
+}

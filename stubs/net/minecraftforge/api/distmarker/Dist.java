@@ -1,0 +1,7 @@
+// Stand-in for Forge 36, not the real loader: only what the mod and its tests use.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT,
+    DEDICATED_SERVER
+}
