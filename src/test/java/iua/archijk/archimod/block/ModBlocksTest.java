@@ -1,0 +1,52 @@
+package iua.archijk.archimod.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import iua.archijk.archimod.TestMod;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ModBlocksTest {
+    private static final BlockPos POS = new BlockPos(3, 64, -2);
+
+    @BeforeAll
+    static void load() {
+        TestMod.load();
+    }
+
+    private static ActionResultType use(Block block, World world, Hand hand) {
+        return block.func_225533_a_(block.func_176223_P(), world, POS, new ServerPlayerEntity(world), hand, new BlockRayTraceResult(POS));
+    }
+
+    @Test
+    void lightningChannelerStrikesAtItsCentreOnTheServerSideOnly() {
+        Block channeler = ModBlocks.LIGHTNING_CHANNELER.get();
+        World server = TestMod.world(false);
+
+        assertEquals(ActionResultType.PASS, use(channeler, server, Hand.MAIN_HAND));
+        assertEquals(1, server.entities.size());
+        Entity bolt = server.entities.get(0);
+        assertSame(EntityType.field_200728_aG, bolt.func_200600_R());
+        Vector3d at = bolt.func_213303_ch();
+        assertEquals(3.5D, at.field_72450_a);
+        assertEquals(64.0D, at.field_72448_b);
+        assertEquals(-1.5D, at.field_72449_c);
+
+        World client = TestMod.world(true);
+        use(channeler, client, Hand.MAIN_HAND);
+        assertTrue(client.entities.isEmpty());
+    }
+}
