@@ -3,6 +3,7 @@ package iua.archijk.archimod.item;
 import iua.archijk.archimod.item.custom.Arc_Hammer;
 import iua.archijk.archimod.item.custom.FastArmor;
 import iua.archijk.archimod.item.custom.HealingGadget;
+import iua.archijk.archimod.item.custom.Ice_Sword;
 import iua.archijk.archimod.item.custom.Meteor_Hammer;
 import iua.archijk.archimod.item.custom.SpeedArmor;
 import iua.archijk.archimod.item.custom.SpeedGadget;
@@ -725,7 +726,7 @@ public class ModItems {
      * ResourceLocation is created.
      */
     public static final RegistryObject<Item> Ice_Sword = ITEMS.register("ice_sword",
-        () -> new SwordItem(ArchiTools.ICE, 4, -2.4F,
+        () -> new Ice_Sword(ArchiTools.ICE, 4, -2.4F,
                 new Item.Properties().func_200916_a(ModItemGroup.AB_SWORD)));
 //WAR AXES
     public static final RegistryObject<Item> DIAMOND_WAR_AXE = ITEMS.register("diamond_war_axe",
