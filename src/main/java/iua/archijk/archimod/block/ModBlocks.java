@@ -1,5 +1,6 @@
 package iua.archijk.archimod.block;
 
+import iua.archijk.archimod.block.custom.InviseBlock;
 import iua.archijk.archimod.block.custom.LightningChannelerBlock;
 import iua.archijk.archimod.item.ModItemGroup;
 import iua.archijk.archimod.item.ModItems;
@@ -90,6 +91,9 @@ public class ModBlocks {
      */
     public static final RegistryObject<Block> LIGHTNING_CHANNELER = registerBlock("lightning_channeler",
             () -> new LightningChannelerBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
+
+    public static final RegistryObject<Block> INVISE_BLOCK = registerBlock("invise_block",
+            () -> new InviseBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
 
 
     /**
