@@ -21,8 +21,8 @@ class ArchiModTest {
     void loadingRegistersBlocksItemsAndTheEntityType() {
         TestMod.load();
 
-        assertEquals(13, ForgeRegistries.BLOCKS.getKeys().size());
-        assertEquals(195, ForgeRegistries.ITEMS.getKeys().size());
+        assertEquals(14, ForgeRegistries.BLOCKS.getKeys().size());
+        assertEquals(196, ForgeRegistries.ITEMS.getKeys().size());
         ForgeRegistries.ITEMS.getKeys().forEach(key -> assertEquals("archimod", key.func_110624_b()));
         for (ResourceLocation key : ForgeRegistries.BLOCKS.getKeys()) {
             assertEquals("archimod", key.func_110624_b());

@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import iua.archijk.archimod.TestMod;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -48,5 +51,25 @@ class ModBlocksTest {
         World client = TestMod.world(true);
         use(channeler, client, Hand.MAIN_HAND);
         assertTrue(client.entities.isEmpty());
+    }
+
+    @Test
+    void inviseBlockPrintsWhenUsedOrClickedOnTheServerSideOnly() {
+        Block invise = ModBlocks.INVISE_BLOCK.get();
+        World server = TestMod.world(false);
+        World client = TestMod.world(true);
+        PrintStream standardOut = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            assertEquals(ActionResultType.PASS, use(invise, server, Hand.MAIN_HAND));
+            use(invise, server, Hand.OFF_HAND);
+            invise.func_196270_a(invise.func_176223_P(), server, POS, new ServerPlayerEntity(server));
+            use(invise, client, Hand.MAIN_HAND);
+            invise.func_196270_a(invise.func_176223_P(), client, POS, new ServerPlayerEntity(client));
+        } finally {
+            System.setOut(standardOut);
+        }
+        assertEquals(String.format("TestItem%nTestIem%nTestItem%n"), printed.toString());
     }
 }
