@@ -77,9 +77,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
             return this;
         }
 
-        /** Sets the max damage unless one is set; a damageable item stacks to 1. */
+        /** Sets the max damage unless one is set, and the stack size to 1. */
         public Item.Properties func_200918_c(int maxDamage) {
-            if (this.maxDamage == 0 && maxDamage > 0) {
+            if (this.maxDamage == 0) {
                 this.maxDamage = maxDamage;
                 this.maxStackSize = 1;
             }
