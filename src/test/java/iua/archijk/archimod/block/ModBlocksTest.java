@@ -1,6 +1,8 @@
 package iua.archijk.archimod.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,8 +10,13 @@ import iua.archijk.archimod.TestMod;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.AbstractBlock;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -19,6 +26,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +41,42 @@ class ModBlocksTest {
 
     private static ActionResultType use(Block block, World world, Hand hand) {
         return block.func_225533_a_(block.func_176223_P(), world, POS, new ServerPlayerEntity(world), hand, new BlockRayTraceResult(POS));
+    }
+
+    @Test
+    void oresNeedAPickaxeOfLevelTwoAndHaveTheirHardness() {
+        Map<RegistryObject<Block>, Float> ores = new LinkedHashMap<>();
+        ores.put(ModBlocks.CRYSTAL_ORE, 2f);
+        ores.put(ModBlocks.GEM_ORE, 4f);
+        ores.put(ModBlocks.PHOENIX_ORE, 8f);
+        ores.put(ModBlocks.ELISTNAYA_ORE, 8f);
+        ores.put(ModBlocks.PALADINS_ORE, 9f);
+        ores.put(ModBlocks.CHAOS_ORE, 4f);
+        ores.put(ModBlocks.RAINBOW_ORE, 7f);
+        ores.put(ModBlocks.RUBY_ORE, 9f);
+        ores.put(ModBlocks.BLUE_ORE, 4f);
+        ores.put(ModBlocks.RED_ORE, 4f);
+        ores.put(ModBlocks.CHOCOLATE_ORE, 6f);
+        ores.forEach((ore, hardness) -> {
+            AbstractBlock.Properties properties = ore.get().properties;
+            assertEquals(2, properties.harvestLevel);
+            assertSame(ToolType.PICKAXE, properties.harvestTool);
+            assertTrue(properties.requiresTool);
+            assertEquals(hardness, properties.hardness);
+        });
+        assertSame(Material.field_151576_e, ModBlocks.CRYSTAL_ORE.get().properties.material);
+        assertSame(Material.field_151573_f, ModBlocks.GEM_ORE.get().properties.material);
+
+        AbstractBlock.Properties speedBlock = ModBlocks.SPEED_BLOCK.get().properties;
+        assertEquals(200f, speedBlock.hardness);
+        assertSame(Material.field_175972_I, speedBlock.material);
+
+        AbstractBlock.Properties channeler = ModBlocks.LIGHTNING_CHANNELER.get().properties;
+        assertSame(Material.field_151573_f, channeler.material);
+        assertEquals(-1, channeler.harvestLevel);
+        assertNull(channeler.harvestTool);
+        assertFalse(channeler.requiresTool);
+        assertEquals(0f, channeler.hardness);
     }
 
     @Test

@@ -87,7 +87,7 @@ class PhoenixChickenEntityTest {
 
     @Test
     void attackGivesEffectsToALivingTargetOnly() {
-        ServerPlayerEntity target = new ServerPlayerEntity(server);
+        PhoenixChickenEntity target = chicken();
         assertTrue(chicken().func_70652_k(target));
         EffectInstance slowness = target.func_70660_b(Effects.field_76421_d);
         assertEquals(3, slowness.func_76458_c());
