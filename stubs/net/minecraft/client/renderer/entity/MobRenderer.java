@@ -6,12 +6,10 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
     protected M field_77045_g;
-    protected float field_76989_e;
 
     public MobRenderer(EntityRendererManager renderManagerIn, M entityModelIn, float shadowSizeIn) {
         super(renderManagerIn);
         this.field_77045_g = entityModelIn;
-        this.field_76989_e = shadowSizeIn;
     }
 
     public M getEntityModel() {
