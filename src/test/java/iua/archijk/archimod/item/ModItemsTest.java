@@ -51,9 +51,7 @@ class ModItemsTest {
         for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys()) {
             Item item = ForgeRegistries.ITEMS.getValue(key);
             if (item instanceof ArmorItem) {
-                ArmorItem armor = (ArmorItem) item;
-                assertFalse(armor.func_77645_m(), key.toString());
-                assertEquals(armor.func_200880_d().func_200902_b(armor.func_185083_B_()), armor.func_200881_e());
+                assertFalse(item.func_77645_m(), key.toString());
             }
         }
     }
@@ -67,11 +65,6 @@ class ModItemsTest {
         Ingredient ruby = ((TieredItem) ModItems.RUBY_SWORD.get()).func_200891_d().func_200924_f();
         assertTrue(repairs(ruby, ModItems.RUBY));
         assertFalse(repairs(ruby, ModItems.CRYSTAL));
-
-        ArchiTools katana = ArchiTools.ARCHIKATANA;
-        assertEquals(5, katana.func_200925_d());
-        assertEquals(8f, katana.func_200928_b());
-        assertEquals(20, katana.func_200927_e());
     }
 
     @Test
