@@ -3,5 +3,6 @@ package net.minecraft.entity;
 
 public enum EntityClassification {
     AMBIENT,
+    CREATURE,
     MISC
 }

@@ -2,12 +2,15 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.passive.ChickenEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Creates its entities through the factory that its Builder was given. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+    public static final EntityType<ChickenEntity> field_200795_i =
+            EntityType.Builder.func_220322_a(ChickenEntity::new, EntityClassification.CREATURE).func_206830_a("chicken");
     public static final EntityType<LightningBoltEntity> field_200728_aG =
             EntityType.Builder.func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_206830_a("lightning_bolt");
     public static final EntityType<PlayerEntity> field_200729_aH =

@@ -1,6 +1,9 @@
 package iua.archijk.archimod.entity.custom;
 
+import iua.archijk.archimod.entity.ModEntityTypes;
+
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -27,6 +30,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 /**
  * A chicken subclass with its own attributes, extra goals, experience range, sounds and attack
@@ -116,5 +120,10 @@ public class PhoenixChickenEntity extends ChickenEntity {
 
             return true;
         }
+    }
+
+    @Override
+    public ChickenEntity func_241840_a(ServerWorld worldIn, AgeableEntity mate) {
+        return ModEntityTypes.PHOENIX_CHICKEN.get().func_200721_a(worldIn);
     }
 }

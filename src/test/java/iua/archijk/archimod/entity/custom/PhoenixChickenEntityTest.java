@@ -32,6 +32,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -101,5 +102,12 @@ class PhoenixChickenEntityTest {
         dead.field_70128_L = true;
         assertFalse(chicken().func_70652_k(dead));
         assertNull(dead.func_70660_b(Effects.field_76421_d));
+    }
+
+    @Test
+    void twoPhoenixChickensBreedAPhoenixChicken() {
+        ServerWorld world = new ServerWorld();
+        PhoenixChickenEntity parent = ModEntityTypes.PHOENIX_CHICKEN.get().func_200721_a(world);
+        assertSame(ModEntityTypes.PHOENIX_CHICKEN.get(), parent.func_241840_a(world, chicken()).func_200600_R());
     }
 }
