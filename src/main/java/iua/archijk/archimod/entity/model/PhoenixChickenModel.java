@@ -69,8 +69,6 @@ public class PhoenixChickenModel<T extends PhoenixChickenEntity> extends EntityM
 	{
 		head.field_78795_f = headPitch * ((float)Math.PI / 180F);
 		head.field_78796_g = netHeadYaw * ((float)Math.PI / 180F);
-		head.field_78795_f = chestplate.field_78795_f;
-		head.field_78796_g = chestplate.field_78796_g;
 		// 0.017453292 equals pi / 180, the factor used above, so this is a fixed one-degree tilt.
 		chestplate.field_78795_f = 0.017453292F;
 		// Adding pi puts n_p half a cycle off n_l so they swing in opposite directions. Amplitude

@@ -19,10 +19,14 @@ import net.minecraftforge.fml.javafmlmod.StandInLoader;
 import org.junit.jupiter.api.Test;
 
 class PhoenixChickenRendererTest {
-    private static float angle(PhoenixChickenModel<?> model, String part) throws ReflectiveOperationException {
-        Field field = PhoenixChickenModel.class.getDeclaredField(part);
+    private static ModelRenderer part(PhoenixChickenModel<?> model, String name) throws ReflectiveOperationException {
+        Field field = PhoenixChickenModel.class.getDeclaredField(name);
         field.setAccessible(true);
-        return ((ModelRenderer) field.get(model)).field_78795_f;
+        return (ModelRenderer) field.get(model);
+    }
+
+    private static float angle(PhoenixChickenModel<?> model, String name) throws ReflectiveOperationException {
+        return part(model, name).field_78795_f;
     }
 
     @Test
@@ -40,6 +44,9 @@ class PhoenixChickenRendererTest {
         model.func_225597_a_(null, (float) Math.PI / 0.6662F, 0.5F, 0.0F, 0.0F, 0.0F);
         assertEquals(0.7F, angle(model, "n_p"), 1e-5F);
         assertEquals(-0.7F, angle(model, "n_l"), 1e-5F);
+        model.func_225597_a_(null, 0.0F, 0.0F, 0.0F, 90.0F, 45.0F);
+        assertEquals((float) Math.PI / 4, angle(model, "head"), 1e-5F);
+        assertEquals((float) Math.PI / 2, part(model, "head").field_78796_g, 1e-5F);
 
         int[] boxes = {0};
         model.func_225598_a_(new MatrixStack(), (x, y, z) -> {
