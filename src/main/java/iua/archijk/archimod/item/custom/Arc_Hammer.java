@@ -108,6 +108,6 @@ public class Arc_Hammer extends Item {
 
     public static void gainFireResistance(PlayerEntity playerEntity) {
         // The effect lasts 1 tick at amplifier 0, which is level I.
-        playerEntity.func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 0));
+        playerEntity.func_195064_c(new EffectInstance(Effects.field_76426_n, 1, 0));
     }
 }

@@ -67,11 +67,11 @@ class GadgetsTest {
 
     @Test
     void arcHammerSwapsItsFourBlocks() {
-        assertUse(ModItems.ARC_HAMMER, Blocks.field_150348_b, Blocks.field_150352_o, Effects.field_76433_i, 1, 0);
-        assertUse(ModItems.ARC_HAMMER, Blocks.field_150354_m, Blocks.field_150359_w, Effects.field_76433_i, 1, 0);
-        assertUse(ModItems.ARC_HAMMER, Blocks.field_150359_w, Blocks.field_150354_m, Effects.field_76433_i, 1, 0);
-        assertUse(ModItems.ARC_HAMMER, Blocks.field_150343_Z, Blocks.field_150350_a, Effects.field_76433_i, 1, 0);
-        assertNothing(server, ModItems.ARC_HAMMER, Blocks.field_196804_gh, new ServerPlayerEntity(server), Effects.field_76433_i);
+        assertUse(ModItems.ARC_HAMMER, Blocks.field_150348_b, Blocks.field_150352_o, Effects.field_76426_n, 1, 0);
+        assertUse(ModItems.ARC_HAMMER, Blocks.field_150354_m, Blocks.field_150359_w, Effects.field_76426_n, 1, 0);
+        assertUse(ModItems.ARC_HAMMER, Blocks.field_150359_w, Blocks.field_150354_m, Effects.field_76426_n, 1, 0);
+        assertUse(ModItems.ARC_HAMMER, Blocks.field_150343_Z, Blocks.field_150350_a, Effects.field_76426_n, 1, 0);
+        assertNothing(server, ModItems.ARC_HAMMER, Blocks.field_196804_gh, new ServerPlayerEntity(server), Effects.field_76426_n);
         assertThrows(NullPointerException.class, () -> use(server, ModItems.ARC_HAMMER, Blocks.field_150348_b, null));
     }
 
@@ -101,7 +101,7 @@ class GadgetsTest {
             if (world == server) {
                 player.func_70015_d(5);
             }
-            assertNothing(world, ModItems.ARC_HAMMER, Blocks.field_150348_b, player, Effects.field_76433_i);
+            assertNothing(world, ModItems.ARC_HAMMER, Blocks.field_150348_b, player, Effects.field_76426_n);
             assertNothing(world, ModItems.HEALING_GADGET, Blocks.field_196804_gh, player, Effects.field_76432_h);
             assertNothing(world, ModItems.SPEED_GADGET, ModBlocks.SPEED_BLOCK.get(), player, Effects.field_76424_c);
             assertNothing(world, ModItems.Ice_Sword, Blocks.field_150354_m, player, Effects.field_76426_n);
