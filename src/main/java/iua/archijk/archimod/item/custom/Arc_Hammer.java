@@ -49,21 +49,21 @@ public class Arc_Hammer extends Item {
 
         if (field_77697_d.nextFloat() > 1.0f) {
 
-        } else if (playerIsNotOnFire && blockIsGold(clickedBlock)) {
-            Gold(playerEntity, context.func_195991_k(), context.func_195995_a());
-        } else if (playerIsNotOnFire && blockIsGlass(clickedBlock)) {
-            Glass(playerEntity, context.func_195991_k(), context.func_195995_a());
-        }else if (playerIsNotOnFire && blockIsSand(clickedBlock)) {
-            Sand(playerEntity, context.func_195991_k(), context.func_195995_a());
+        } else if (playerIsNotOnFire && blockIsStone(clickedBlock)) {
+            turnIntoGoldOre(playerEntity, context.func_195991_k(), context.func_195995_a());
+        } else if (playerIsNotOnFire && blockIsSand(clickedBlock)) {
+            turnIntoGlass(playerEntity, context.func_195991_k(), context.func_195995_a());
+        }else if (playerIsNotOnFire && blockIsGlass(clickedBlock)) {
+            turnIntoSand(playerEntity, context.func_195991_k(), context.func_195995_a());
         }else if (playerIsNotOnFire && blockIsObsidian(clickedBlock)) {
-            Obsidian(playerEntity, context.func_195991_k(), context.func_195995_a());
+            turnIntoAir(playerEntity, context.func_195991_k(), context.func_195995_a());
         }
     }
 
     private boolean blockIsObsidian(BlockState clickedBlock) {
         return clickedBlock.func_177230_c() == Blocks.field_150343_Z;
     }
-    private void Obsidian(PlayerEntity playerEntity, World world, BlockPos pos) {
+    private void turnIntoAir(PlayerEntity playerEntity, World world, BlockPos pos) {
         gainFireResistance(playerEntity);
         // This block is destroyed with drops, then the position is set to the default state of
         // field_150350_a.
@@ -72,10 +72,10 @@ public class Arc_Hammer extends Item {
     }
 
 
-    private boolean blockIsGold(BlockState clickedBlock) {
+    private boolean blockIsStone(BlockState clickedBlock) {
         return clickedBlock.func_177230_c() == Blocks.field_150348_b;
     }
-    private void Gold(PlayerEntity playerEntity, World world, BlockPos pos) {
+    private void turnIntoGoldOre(PlayerEntity playerEntity, World world, BlockPos pos) {
         gainFireResistance(playerEntity);
         // The old block is destroyed without drops before the new one is placed, so it yields no
         // item.
@@ -83,24 +83,24 @@ public class Arc_Hammer extends Item {
         world.func_175656_a(pos, Blocks.field_150352_o.func_176223_P());
     }
 
-    private boolean blockIsGlass(BlockState clickedBlock) {
+    private boolean blockIsSand(BlockState clickedBlock) {
         return clickedBlock.func_177230_c() == Blocks.field_150354_m;
     }
 
     /**
-     * This turns field_150354_m into field_150359_w, and Sand does the reverse, so repeated use
-     * toggles a position between the two.
+     * This turns field_150354_m into field_150359_w, and turnIntoSand does the reverse, so repeated
+     * use toggles a position between the two.
      */
-    private void Glass(PlayerEntity playerEntity, World world, BlockPos pos) {
+    private void turnIntoGlass(PlayerEntity playerEntity, World world, BlockPos pos) {
         gainFireResistance(playerEntity);
         world.func_175655_b(pos, false);
         world.func_175656_a(pos, Blocks.field_150359_w.func_176223_P());
     }
-    private boolean blockIsSand(BlockState clickedBlock) {
+    private boolean blockIsGlass(BlockState clickedBlock) {
         return clickedBlock.func_177230_c() == Blocks.field_150359_w;
     }
 
-    private void Sand(PlayerEntity playerEntity, World world, BlockPos pos) {
+    private void turnIntoSand(PlayerEntity playerEntity, World world, BlockPos pos) {
         gainFireResistance(playerEntity);
         world.func_175655_b(pos, false);
         world.func_175656_a(pos, Blocks.field_150354_m.func_176223_P());
