@@ -45,22 +45,22 @@ public class HealingGadget extends Item {
 
         if (field_77697_d.nextFloat() > 1.0f) {
 
-        } else if (playerIsNotOnFire && blockIsValidForResistance(clickedBlock)) {
-            gainFireResistanceAndDestroyBlock(playerEntity, context.func_195991_k(), context.func_195995_a());
+        } else if (playerIsNotOnFire && blockIsValidForHealing(clickedBlock)) {
+            gainInstantHealthAndDestroyBlock(playerEntity, context.func_195991_k(), context.func_195995_a());
         }
     }
 
-    private boolean blockIsValidForResistance(BlockState clickedBlock) {
+    private boolean blockIsValidForHealing(BlockState clickedBlock) {
         return clickedBlock.func_177230_c() == Blocks.field_196804_gh;
     }
 
-    private void gainFireResistanceAndDestroyBlock(PlayerEntity playerEntity, World world, BlockPos pos) {
-        gainFireResistance(playerEntity);
+    private void gainInstantHealthAndDestroyBlock(PlayerEntity playerEntity, World world, BlockPos pos) {
+        gainInstantHealth(playerEntity);
         // The block is removed without drops, and nothing is placed in its stead.
         world.func_175655_b(pos, false);
     }
 
-    public static void gainFireResistance(PlayerEntity playerEntity) {
+    public static void gainInstantHealth(PlayerEntity playerEntity) {
         // The effect lasts one tick at amplifier 1, which is level II.
         playerEntity.func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 1));
     }

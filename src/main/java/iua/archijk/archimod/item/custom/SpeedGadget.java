@@ -46,21 +46,21 @@ public class SpeedGadget extends Item {
 
         if (field_77697_d.nextFloat() > 1.0f) {
 
-        } else if (playerIsNotOnFire && blockIsValidForResistance(clickedBlock)) {
-            gainFireResistanceAndDestroyBlock(playerEntity, context.func_195991_k(), context.func_195995_a());
+        } else if (playerIsNotOnFire && blockIsValidForSpeed(clickedBlock)) {
+            gainSpeedFromBlock(playerEntity, context.func_195991_k(), context.func_195995_a());
         }
     }
 
-    private boolean blockIsValidForResistance(BlockState clickedBlock) {
+    private boolean blockIsValidForSpeed(BlockState clickedBlock) {
         return clickedBlock.func_177230_c() == ModBlocks.SPEED_BLOCK.get();
     }
 
-    private void gainFireResistanceAndDestroyBlock(PlayerEntity playerEntity, World world, BlockPos pos) {
+    private void gainSpeedFromBlock(PlayerEntity playerEntity, World world, BlockPos pos) {
         // Only the effect is applied; the clicked block stays in place.
-        gainFireResistance(playerEntity);
+        gainSpeed(playerEntity);
     }
 
-    public static void gainFireResistance(PlayerEntity playerEntity) {
+    public static void gainSpeed(PlayerEntity playerEntity) {
         // 200 ticks is 10 seconds at 20 ticks/s, and amplifier 11 is level XII.
         playerEntity.func_195064_c(new EffectInstance(Effects.field_76424_c, 200, 11));
     }
